@@ -1,0 +1,5 @@
+package com.prilevel.ctw.pro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
